@@ -87,6 +87,7 @@ public class CheckPacakgeNameData {
                         newIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.photo_icon);
 
                     } else if (MyAllAppPackageName.SAMSUNG_XJ_PACKAGE.equals(piacakge) ||
+                            MyAllAppPackageName.XJ_PACKAGE.equals(piacakge) ||
                             MyAllAppPackageName.DEF_XJ_PACKAGE.equals(piacakge) ||
                             MyAllAppPackageName.DEF_TWO_XJ_PACKAGE.equals(piacakge)) {//相机
 

@@ -40,6 +40,7 @@ public class CheckPacakgeNameDataTest {
         assertIcon("com.huawei.hidisk", R.mipmap.files_icon);
         assertIcon("com.android.gallery3d", R.mipmap.photo_icon);
         assertIcon("com.android.camera", R.mipmap.camera_icon);
+        assertIcon("com.huawei.camera", R.mipmap.camera_icon);
         assertIcon("com.android.mms", R.mipmap.message_icon);
         assertIcon("com.android.mediacenter", R.mipmap.music_icon);
         assertIcon("com.samsung.android.app.notes", R.mipmap.notes_icon);
