@@ -10,7 +10,7 @@ import com.android.launcher3.icons.R;
 public class CheckPacakgeNameData {
 
     private static CheckPacakgeNameData mCheckPacakgeNameData;
-    private final Object object = new Object();
+    private final Object lock = new Object();
 
     private CheckPacakgeNameData() {
 
@@ -40,7 +40,7 @@ public class CheckPacakgeNameData {
 
             // Holds the instance lock so that decodes through this shared object run one at a
             // time.
-            synchronized (object) {
+            synchronized (lock) {
 
                 // TextUtils.isEmpty treats null and "" alike, so neither reaches the equals checks
                 // below.
